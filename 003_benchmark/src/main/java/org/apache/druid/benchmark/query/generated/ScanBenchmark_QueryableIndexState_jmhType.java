@@ -1,0 +1,7 @@
+package org.apache.druid.benchmark.query.generated;
+
+/**
+ * Declares nothing of its own; every field and method comes through its superclass chain.
+ */
+public class ScanBenchmark_QueryableIndexState_jmhType extends ScanBenchmark_QueryableIndexState_jmhType_B3 {
+}

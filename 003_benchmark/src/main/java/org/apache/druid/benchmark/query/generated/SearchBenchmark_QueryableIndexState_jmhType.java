@@ -1,0 +1,7 @@
+package org.apache.druid.benchmark.query.generated;
+
+/**
+ * Declares nothing of its own; every field and method comes through its superclass chain.
+ */
+public class SearchBenchmark_QueryableIndexState_jmhType extends SearchBenchmark_QueryableIndexState_jmhType_B3 {
+}

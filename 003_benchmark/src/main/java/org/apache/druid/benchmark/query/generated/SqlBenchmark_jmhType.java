@@ -1,0 +1,7 @@
+package org.apache.druid.benchmark.query.generated;
+
+/**
+ * Adds no members; all state comes from the B3 superclass chain.
+ */
+public class SqlBenchmark_jmhType extends SqlBenchmark_jmhType_B3 {
+}
