@@ -187,6 +187,10 @@ public class PathTreeAggregatorFactoryTest
     final Object twoDictionaries = factory.combine(dictionaryTree, aggregate(factory, true, "a/b 1", "d 1"));
     Assert.assertEquals("a=3[c=2,b=1],d=1", text(factory, twoDictionaries));
     Assert.assertEquals("a=4[b=2,c=2],d=1", text(factory, factory.combine(twoDictionaries, tree)));
+
+    // Merging carries every node over, those with no weight too.
+    final Object zero = factory.combine(aggregate(factory, false, "a/b/c 2"), aggregate(factory, false, "a/b 1", "z 0"));
+    Assert.assertEquals("a=3[b=3[c=2]],z=0", text(factory, zero));
   }
 
   @Test
