@@ -6,6 +6,7 @@ package org.apache.druid.segment;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.stream.IntStream;
 
 import org.apache.druid.java.util.common.IAE;
 import org.apache.druid.query.dimension.LegacyDimensionSpec;
@@ -60,9 +61,9 @@ public class InMemoryColumnSelectorFactory implements ColumnSelectorFactory
       public int[] getRow()
       {
         final List<String> values = paths.get(row);
-        return values.stream()
-                     .mapToInt(value -> dictionary == null ? values.indexOf(value) : lookup(value))
-                     .toArray();
+        return dictionary == null
+               ? IntStream.range(0, values.size()).toArray()
+               : values.stream().mapToInt(InMemoryColumnSelectorFactory.this::lookup).toArray();
       }
 
       @Override
