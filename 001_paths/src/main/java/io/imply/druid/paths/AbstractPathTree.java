@@ -22,7 +22,7 @@ abstract class AbstractPathTree<K>
   {
     final K key;
     final Node<K> parent;
-    // The top level is depth 1.
+    // The top level is depth 0, as PathTreeConfig counts depths.
     final int depth;
     final Map<K, Node<K>> children = new HashMap<>();
     long weight;
@@ -31,7 +31,7 @@ abstract class AbstractPathTree<K>
     {
       this.key = key;
       this.parent = parent;
-      this.depth = parent == null ? 0 : parent.depth + 1;
+      this.depth = parent == null ? -1 : parent.depth + 1;
     }
   }
 

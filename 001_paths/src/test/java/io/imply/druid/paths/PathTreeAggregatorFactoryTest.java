@@ -130,19 +130,17 @@ public class PathTreeAggregatorFactoryTest
     final String[] rows = {"a/x 6", "a/y 1", "b/z 4", "c 2"};
 
     // nodeLimit applies on finalize: the heaviest nodes stay, with their parents.
-    final PathTreeAggregatorFactory nodeLimit = factory(null, new PathTreeConfig(null, null, 3, null, null, null, null));
+    final PathTreeAggregatorFactory nodeLimit = factory(null, new PathTreeConfig(null, null, 3, null, null, 0, null));
     Assert.assertEquals("a=7[x=6],b=4", text(nodeLimit, aggregate(nodeLimit, true, rows)));
 
     // Past pruneLimit the tree is pruned to pruneTarget while it is built.
-    final PathTreeAggregatorFactory pruneLimit = factory(null, new PathTreeConfig(null, null, 100, 3, 2, null, null));
+    final PathTreeAggregatorFactory pruneLimit = factory(null, new PathTreeConfig(null, null, 100, 3, 2, 0, null));
     final PathTree built = (PathTree) aggregate(pruneLimit, false, rows);
     Assert.assertEquals("a=7[x=6],c=2", text(pruneLimit, built));
 
-    // Nodes shallower than pruneDepth are never pruned.
-    final PathTree deep = (PathTree) aggregate(nodeLimit, false, rows);
-    final PathTree protectedTop = new PathTree(nodeLimit.getConfig().withPruneDepth(2)).mergeIn(deep);
-    protectedTop.pruneTo(3);
-    Assert.assertEquals("a=7,b=4,c=2", text(factory(null, PathTreeConfig.depthLimit(-1)), protectedTop));
+    // Nodes shallower than pruneDepth are never pruned: by default the top level.
+    final PathTreeAggregatorFactory topKept = factory(null, new PathTreeConfig(null, null, 3, null, null, null, null));
+    Assert.assertEquals("a=7,b=4,c=2", text(topKept, aggregate(topKept, false, rows)));
 
     // A depth limit alone leaves the node limit unlimited, so nothing is pruned.
     final PathTreeAggregatorFactory depthOnly = factory(null, PathTreeConfig.depthLimit(5));
