@@ -544,12 +544,12 @@ public final class AllTypes {
         if (other.getLongValue() != 0L) {
           setLongValue(other.getLongValue());
         }
-        // Unlike writeTo, this uses numeric comparison, so a -0.0 in other compares equal to 0 and
-        // is not copied into this builder.
-        if (other.getFloatValue() != 0D) {
+        // As in writeTo, raw bits are compared, so a -0.0 in other is copied and only +0.0 counts
+        // as unset.
+        if (Double.doubleToRawLongBits(other.getFloatValue()) != 0L) {
           setFloatValue(other.getFloatValue());
         }
-        if (other.getDoubleValue() != 0D) {
+        if (Double.doubleToRawLongBits(other.getDoubleValue()) != 0L) {
           setDoubleValue(other.getDoubleValue());
         }
         this.mergeUnknownFields(other.getUnknownFields());

@@ -41,6 +41,7 @@ public class AllTypesTest
     Assert.assertEquals(9, negativeZero.toByteArray().length);
     final AllTypesQueryResult parsed = AllTypesQueryResult.parseFrom(negativeZero.toByteArray());
     Assert.assertEquals(negativeZero, parsed);
+    Assert.assertEquals(negativeZero, parsed.toBuilder().build());
     Assert.assertNotEquals(AllTypesQueryResult.getDefaultInstance(), parsed);
     Assert.assertFalse(parsed.hasTimeValue());
   }
