@@ -56,7 +56,7 @@ public final class AllTypes {
       GeneratedMessageV3 implements AllTypesQueryResultOrBuilder {
     private static final long serialVersionUID = 0L;
     private AllTypesQueryResult(GeneratedMessageV3.Builder<?> builder) {
-      super((GeneratedMessageV3.Builder) builder);
+      super(builder);
     }
     private AllTypesQueryResult() {
       // Proto3 string defaults to empty rather than null, so getters never return null.
@@ -388,8 +388,7 @@ public final class AllTypes {
     @Override
     protected AllTypes.AllTypesQueryResult.Builder newBuilderForType(
         BuilderParent parent) {
-      AllTypes.AllTypesQueryResult.Builder builder = new AllTypes.AllTypesQueryResult.Builder(parent);
-      return builder;
+      return new AllTypes.AllTypesQueryResult.Builder(parent);
     }
     public static final class Builder extends
         GeneratedMessageV3.Builder<AllTypes.AllTypesQueryResult.Builder> implements
