@@ -180,23 +180,23 @@ public final class AllTypes {
     public void writeTo(final CodedOutputStream output)
                         throws IOException {
       if (timeValue_ != null) {
-        output.writeMessage(1, getTimeValue());
+        output.writeMessage(TIME_VALUE_FIELD_NUMBER, getTimeValue());
       }
       // Proto3 leaves out default values, so an empty string, 0 and +0.0 add no bytes to the
       // output.
       if (!GeneratedMessageV3.isStringEmpty(stringValue_)) {
-        GeneratedMessageV3.writeString(output, 2, stringValue_);
+        GeneratedMessageV3.writeString(output, STRING_VALUE_FIELD_NUMBER, stringValue_);
       }
       if (longValue_ != 0) {
-        output.writeInt64(3, longValue_);
+        output.writeInt64(LONG_VALUE_FIELD_NUMBER, longValue_);
       }
       // Raw bits are compared so that -0.0 is still written, since its bits are not zero; only
       // +0.0 is left out as the default.
       if (Double.doubleToRawLongBits(floatValue_) != 0L) {
-        output.writeDouble(4, floatValue_);
+        output.writeDouble(FLOAT_VALUE_FIELD_NUMBER, floatValue_);
       }
       if (Double.doubleToRawLongBits(doubleValue_) != 0L) {
-        output.writeDouble(5, doubleValue_);
+        output.writeDouble(DOUBLE_VALUE_FIELD_NUMBER, doubleValue_);
       }
       // Unknown fields from parsing are written after the known ones, so they survive a round
       // trip.
@@ -214,19 +214,19 @@ public final class AllTypes {
 
       size = 0;
       if (timeValue_ != null) {
-        size += CodedOutputStream.computeMessageSize(1, getTimeValue());
+        size += CodedOutputStream.computeMessageSize(TIME_VALUE_FIELD_NUMBER, getTimeValue());
       }
       if (!GeneratedMessageV3.isStringEmpty(stringValue_)) {
-        size += GeneratedMessageV3.computeStringSize(2, stringValue_);
+        size += GeneratedMessageV3.computeStringSize(STRING_VALUE_FIELD_NUMBER, stringValue_);
       }
       if (longValue_ != 0) {
-        size += CodedOutputStream.computeInt64Size(3, longValue_);
+        size += CodedOutputStream.computeInt64Size(LONG_VALUE_FIELD_NUMBER, longValue_);
       }
       if (Double.doubleToRawLongBits(floatValue_) != 0L) {
-        size += CodedOutputStream.computeDoubleSize(4, floatValue_);
+        size += CodedOutputStream.computeDoubleSize(FLOAT_VALUE_FIELD_NUMBER, floatValue_);
       }
       if (Double.doubleToRawLongBits(doubleValue_) != 0L) {
-        size += CodedOutputStream.computeDoubleSize(5, doubleValue_);
+        size += CodedOutputStream.computeDoubleSize(DOUBLE_VALUE_FIELD_NUMBER, doubleValue_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
