@@ -153,8 +153,8 @@ abstract class AbstractPathTree<K>
     }
     for (Node<K> node : nodes) {
       final List<Node<K>> missing = new ArrayList<>();
-      for (Node<K> n1 = node; n1 != root && !kept.contains(n1); n1 = n1.parent) {
-        missing.add(n1);
+      for (Node<K> ancestor = node; ancestor != root && !kept.contains(ancestor); ancestor = ancestor.parent) {
+        missing.add(ancestor);
       }
       if (kept.size() + missing.size() <= n) {
         kept.addAll(missing);
